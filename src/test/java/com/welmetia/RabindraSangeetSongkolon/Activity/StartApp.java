@@ -50,7 +50,7 @@ public class StartApp {
 
     /** The text of each row of the fragment's list, in order. */
     static List<String> rows(Fragment fragment) {
-        ViewGroup list = (ViewGroup) fragment.getView().findViewById(R.id.recyclerview);
+        ViewGroup list = fragment.getView().findViewById(R.id.recyclerview);
         ViewGroup rows = (ViewGroup) list.getChildAt(0);
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < rows.getChildCount(); i++) {

@@ -95,7 +95,7 @@ public class TenFragment extends Fragment{
         });
         //initialize recyclerview
        ArrayList<String> message=new ArrayList<>();
-        recyclerView= (RecyclerView)view.findViewById(R.id.recyclerview);
+        recyclerView= view.findViewById(R.id.recyclerview);
         // The list gets exactly one element, and all seven songs are joined into that single
         // string. Each song starts with a numbered title line in Bengali digits and is set off by
         // blank lines. The adapter therefore shows one long item. To make each song its own row,

@@ -38,7 +38,7 @@ public class ThreeFragment extends Fragment {
          // Inflate the layout for this fragment
 
          //banner ad
-         adView = (AdView) view.findViewById(R.id.adView);
+         adView = view.findViewById(R.id.adView);
          AdRequest adRequest = new AdRequest.Builder()
                  .setRequestAgent("android_studio:ad_template").build();
          adView.loadAd(adRequest);
@@ -97,7 +97,7 @@ public class ThreeFragment extends Fragment {
          // The list holds one element, so the adapter shows a single row containing all four
          // songs.
          ArrayList<String> message = new ArrayList<>();
-         recyclerView = (RecyclerView)view.findViewById(R.id.recyclerview);
+         recyclerView = view.findViewById(R.id.recyclerview);
 
          // Songs are separated by a blank line and numbered in Bengali digits inside the same
          // string.
