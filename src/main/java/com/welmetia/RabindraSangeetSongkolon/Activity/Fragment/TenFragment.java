@@ -38,9 +38,8 @@ public class TenFragment extends Fragment{
         adView=view.findViewById(R.id.adView);
         // Only the banner request carries a request agent; the interstitial request is built
         // without one.
-        AdRequest request = new AdRequest.Builder()
-                .setRequestAgent("android_studio:ad_template").build();
-        adView.loadAd(request);
+        adView.loadAd(new AdRequest.Builder()
+                .setRequestAgent("android_studio:ad_template").build());
         adView.setAdListener(new AdListener(){
             @Override
             public void onAdLoaded() {
@@ -62,8 +61,7 @@ public class TenFragment extends Fragment{
         mInterstitialAd = new InterstitialAd(getActivity());
         // Loading needs the ad unit id, so it is set before loadAd is called.
         mInterstitialAd.setAdUnitId(getString(R.string.tenInterAD));
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest2);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // The interstitial is shown as soon as it loads, with no user action. This runs in
         // onCreateView, so every time the view is recreated, a fresh interstitial is built, loaded
         // and shown again.

@@ -39,9 +39,8 @@ public class ThreeFragment extends Fragment {
 
          //banner ad
          adView = view.findViewById(R.id.adView);
-         AdRequest adRequest = new AdRequest.Builder()
-                 .setRequestAgent("android_studio:ad_template").build();
-         adView.loadAd(adRequest);
+         adView.loadAd(new AdRequest.Builder()
+                 .setRequestAgent("android_studio:ad_template").build());
          adView.setAdListener(new AdListener() {
              public void onAdLoaded(){
                  super.onAdLoaded();
@@ -59,8 +58,7 @@ public class ThreeFragment extends Fragment {
          // onCreateView.
          mInterstitialAd =new InterstitialAd(getActivity());
          mInterstitialAd.setAdUnitId(getString(R.string.threeInterAD));
-         AdRequest adRequest2 = new AdRequest.Builder().build();
-         mInterstitialAd.loadAd(adRequest2);
+         mInterstitialAd.loadAd(new AdRequest.Builder().build());
          // The listener is attached after loadAd is called; the load is asynchronous, so the
          // callback is normally set before the result comes back.
          mInterstitialAd.setAdListener(new AdListener() {
