@@ -49,8 +49,8 @@ public class TenFragment extends Fragment{
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
                 // Setting GONE removes the banner from the layout when no ad arrives, so it takes
                 // up no space above the list.
                 adView.setVisibility(View.GONE);

@@ -47,8 +47,8 @@ public class ThreeFragment extends Fragment {
                  adView.setVisibility(View.VISIBLE);
              }
              // Hiding the banner on failure keeps an empty ad box from taking space in the layout.
-             public void onAdFailedToLoad(int i){
-                 super.onAdFailedToLoad(i);
+             public void onAdFailedToLoad(int errorCode){
+                 super.onAdFailedToLoad(errorCode);
                  adView.setVisibility(View.GONE);
              }
          });
@@ -69,8 +69,8 @@ public class ThreeFragment extends Fragment {
                  mInterstitialAd.show();
              }
              @Override
-             public void onAdFailedToLoad(int i) {
-                 super.onAdFailedToLoad(i);
+             public void onAdFailedToLoad(int errorCode) {
+                 super.onAdFailedToLoad(errorCode);
              }
 
              @Override
